@@ -1,0 +1,20 @@
+package quarilix.material
+
+import slinky.core.ExternalComponentNoProps
+import slinky.core.annotations.react
+import typings.materialUiCore.{cardCardMod => mui, cardContentCardContentMod => cmui}
+
+@react object Card extends ExternalComponentNoProps {
+
+  override val component: Material.Component = Material.componentAdaptor(mui.default)
+
+}
+
+/**
+ * CardContent wraps its own module, so it needs its own adaptor, separate from Card's.
+ */
+@react object CardContent extends ExternalComponentNoProps {
+
+  override val component: Material.Component = Material.componentAdaptor(cmui.default)
+
+}

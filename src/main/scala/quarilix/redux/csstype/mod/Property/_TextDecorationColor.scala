@@ -1,0 +1,10 @@
+package quarilix.redux.csstype.mod.Property
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade with no members; TextDecorationColor unions it with String-with-js.Object values.
+ */
+@js.native
+trait _TextDecorationColor extends StObject

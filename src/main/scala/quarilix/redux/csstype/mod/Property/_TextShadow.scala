@@ -1,0 +1,10 @@
+package quarilix.redux.csstype.mod.Property
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade with no members; TextShadow unions it with String-with-js.Object values.
+ */
+@js.native
+trait _TextShadow extends StObject

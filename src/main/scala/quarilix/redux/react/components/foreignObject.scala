@@ -1,0 +1,1397 @@
+package quarilix.redux.react.components
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import quarilix.redux.std.SVGForeignObjectElement
+import org.scalajs.dom.raw.Event
+import org.scalajs.dom.raw.EventTarget
+import quarilix.redux.react.reactStrings
+import quarilix.redux.StBuildingComponent
+import quarilix.redux.react.mod
+import quarilix.redux.react.anon
+import slinky.core.SyntheticEvent
+import quarilix.redux.react.mod._AriaRole
+
+/**
+ * Typed builder for the SVG foreignObject element. Props are set one call at a time before the
+ * element is rendered.
+ */
+object foreignObject {
+
+  /**
+   * React creates the DOM node from this exact string. SVG tag names are case-sensitive, so it
+   * must stay "foreignObject" with the capital O.
+   */
+  val component: String = "foreignObject"
+
+  /**
+   * The builder is a value class over the argument array, so chained calls reuse the same array
+   * without a wrapper object in most uses. args(0) holds the tag name and args(1) the props
+   * object, in the layout built by withProps and make. Every setter passes a React prop name and a
+   * value to set, then returns this.type so calls chain and keep the Builder type.
+   */
+  class Builder(val args: js.Array[js.Any])
+    extends AnyVal
+       with StBuildingComponent[slinky.web.svg.foreignObject.tag.type, SVGForeignObjectElement] {
+
+    /**
+     * The `|` union exists only at compile time, and asInstanceOf[js.Any] does nothing at runtime.
+     * A Double reaches React as a JS number and a String as a JS string, with no conversion in
+     * between.
+     */
+    def accentHeight(value: Double | String): this.type = set("accentHeight", value.asInstanceOf[js.Any])
+
+    /**
+     * reactStrings members are literal string types, so only these spellings compile. At runtime
+     * the value is just that string.
+     */
+    def accumulate(value: reactStrings.none | reactStrings.sum): this.type =
+      set("accumulate", value.asInstanceOf[js.Any])
+
+    def additive(value: reactStrings.replace | reactStrings.sum): this.type =
+      set("additive", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Specifies the default alignment-baseline of an object relative to its parent.
+      */
+    def alignmentBaseline(value: reactStrings.auto | reactStrings.baseline | reactStrings.`before-edge` |
+      reactStrings.`text-before-edge` | reactStrings.middle | reactStrings.central | reactStrings.`after-edge` |
+      reactStrings.`text-after-edge` | reactStrings.ideographic | reactStrings.alphabetic | reactStrings.hanging |
+      reactStrings.mathematical | reactStrings.inherit): this.type =
+      // The key is React's camelCase prop name, which React writes to the DOM in hyphenated SVG
+      // form, e.g. "alignmentBaseline" becomes alignment-baseline. Changing the key to the
+      // hyphenated form here would bypass that mapping.
+      set("alignmentBaseline", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Specifies whether the right to left reordering (known as bidi reordering) is allowed for the contents of an <altGlyph> element.
+      */
+    def allowReorder(value: reactStrings.no | reactStrings.yes): this.type =
+      set("allowReorder", value.asInstanceOf[js.Any])
+
+    def alphabetic(value: Double | String): this.type = set("alphabetic", value.asInstanceOf[js.Any])
+
+    def amplitude(value: Double | String): this.type = set("amplitude", value.asInstanceOf[js.Any])
+
+    def arabicForm(value: reactStrings.initial | reactStrings.medial | reactStrings.terminal | reactStrings.isolated)
+      : this.type =
+      set("arabicForm", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Identifies the currently active element when DOM focus is on a composite widget, textbox, group, or application.
+      */
+    def `aria-activedescendant`(value: String): this.type =
+      // The aria- props keep their hyphenated names because React expects them in this form and
+      // writes them to the element as given.
+      set("aria-activedescendant", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates whether assistive technologies will present all, or only parts of, the changed region based on the change notifications defined by the aria-relevant attribute.
+      */
+    def `aria-atomic`(value: Boolean): this.type =
+      set("aria-atomic", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates whether inputting text could trigger display of one or more predictions of the user's intended value for an input and specifies how predictions would be
+      *   presented if they are made.
+      */
+    def `aria-autocomplete`(value: reactStrings.none | reactStrings.inline | reactStrings.list | reactStrings.both)
+      : this.type =
+      set("aria-autocomplete", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates an element is being modified and that assistive technologies MAY want to wait until the modifications are complete before exposing them to the user.
+      */
+    def `aria-busy`(value: Boolean): this.type =
+      set("aria-busy", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates the current "checked" state of checkboxes, radio buttons, and other widgets.
+      */
+    def `aria-checked`(value: Double | reactStrings.mixed): this.type =
+      // Either a number or the literal "mixed" is accepted; both are passed to React as they are.
+      set("aria-checked", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the total number of columns in a table, grid, or treegrid.
+      */
+    def `aria-colcount`(value: Double): this.type = set("aria-colcount", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines an element's column index or position with respect to the total number of columns within a table, grid, or treegrid.
+      */
+    def `aria-colindex`(value: Double): this.type = set("aria-colindex", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the number of columns spanned by a cell or gridcell within a table, grid, or treegrid.
+      */
+    def `aria-colspan`(value: Double): this.type = set("aria-colspan", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Identifies the element (or elements) whose contents or presence are controlled by the current element.
+      */
+    def `aria-controls`(value: String): this.type = set("aria-controls", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates the element that represents the current item within a container or set of related elements.
+      */
+    def `aria-current`(value: Double | reactStrings.page | reactStrings.step | reactStrings.location | reactStrings.date |
+      reactStrings.time): this.type =
+      set("aria-current", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Identifies the element (or elements) that describes the object.
+      */
+    def `aria-describedby`(value: String): this.type =
+      set("aria-describedby", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Identifies the element that provides a detailed, extended description for the object.
+      */
+    def `aria-details`(value: String): this.type = set("aria-details", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates whether the element is perceivable but disabled, so it is not editable or otherwise operable.
+      */
+    def `aria-disabled`(value: Boolean): this.type = set("aria-disabled", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates what functions can be performed when a dragged object is released on the drop target.
+      */
+    def `aria-dropeffect`(value: reactStrings.none | reactStrings.copy | reactStrings.execute | reactStrings.link |
+      reactStrings.move | reactStrings.popup): this.type =
+      set("aria-dropeffect", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Identifies the element that provides an error message for the object.
+      */
+    def `aria-errormessage`(value: String): this.type = set("aria-errormessage", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates whether the element, or another grouping element it controls, is currently expanded or collapsed.
+      */
+    def `aria-expanded`(value: Boolean): this.type = set("aria-expanded", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Identifies the next element (or elements) in an alternate reading order of content which, at the user's discretion, allows assistive technology to override the general
+      *   default of reading in document source order.
+      */
+    def `aria-flowto`(value: String): this.type = set("aria-flowto", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates an element's "grabbed" state in a drag-and-drop operation.
+      */
+    def `aria-grabbed`(value: Boolean): this.type = set("aria-grabbed", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates the availability and type of interactive popup element, such as menu or dialog, that can be triggered by an element.
+      */
+    def `aria-haspopup`(value: Double | reactStrings.menu | reactStrings.listbox | reactStrings.tree | reactStrings.grid |
+      reactStrings.dialog): this.type =
+      set("aria-haspopup", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates whether the element is exposed to an accessibility API.
+      */
+    def `aria-hidden`(value: Boolean): this.type = set("aria-hidden", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates the entered value does not conform to the format expected by the application.
+      */
+    def `aria-invalid`(value: Double | reactStrings.grammar | reactStrings.spelling): this.type =
+      set("aria-invalid", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates keyboard shortcuts that an author has implemented to activate or give focus to an element.
+      */
+    def `aria-keyshortcuts`(value: String): this.type = set("aria-keyshortcuts", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines a string value that labels the current element.
+      */
+    def `aria-label`(value: String): this.type = set("aria-label", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Identifies the element (or elements) that labels the current element.
+      */
+    def `aria-labelledby`(value: String): this.type = set("aria-labelledby", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the hierarchical level of an element within a structure.
+      */
+    def `aria-level`(value: Double): this.type = set("aria-level", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates that an element will be updated, and describes the types of updates the user agents, assistive technologies, and user can expect from the live region.
+      */
+    def `aria-live`(value: reactStrings.off | reactStrings.assertive | reactStrings.polite): this.type =
+      set("aria-live", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates whether an element is modal when displayed.
+      */
+    def `aria-modal`(value: Boolean): this.type = set("aria-modal", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates whether a text box accepts multiple lines of input or only a single line.
+      */
+    def `aria-multiline`(value: Boolean): this.type = set("aria-multiline", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates that the user may select more than one item from the current selectable descendants.
+      */
+    def `aria-multiselectable`(value: Boolean): this.type = set("aria-multiselectable", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates whether the element's orientation is horizontal, vertical, or unknown/ambiguous.
+      */
+    def `aria-orientation`(value: reactStrings.horizontal | reactStrings.vertical): this.type =
+      set("aria-orientation", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Identifies an element (or elements) in order to define a visual, functional, or contextual parent/child relationship between DOM elements where the DOM hierarchy
+      *   cannot be used to represent the relationship.
+      */
+    def `aria-owns`(value: String): this.type = set("aria-owns", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines a short hint (a word or short phrase) intended to aid the user with data entry when the control has no value.
+      */
+    def `aria-placeholder`(value: String): this.type = set("aria-placeholder", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines an element's number or position in the current set of listitems or treeitems.
+      */
+    def `aria-posinset`(value: Double): this.type = set("aria-posinset", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates the current "pressed" state of toggle buttons.
+      */
+    def `aria-pressed`(value: Double | reactStrings.mixed): this.type =
+      set("aria-pressed", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates that the element is not editable, but is otherwise operable.
+      */
+    def `aria-readonly`(value: Boolean): this.type = set("aria-readonly", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates what notifications the user agent will trigger when the accessibility tree within a live region is modified.
+      */
+    def `aria-relevant`(value: reactStrings.additions | reactStrings.`additions removals` | reactStrings.`additions text` |
+      reactStrings.all | reactStrings.removals | reactStrings.`removals additions` | reactStrings.`removals text` |
+      reactStrings.text | reactStrings.`text additions` | reactStrings.`text removals`): this.type =
+      set("aria-relevant", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates that user input is required on the element before a form may be submitted.
+      */
+    def `aria-required`(value: Boolean): this.type = set("aria-required", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines a human-readable, author-localized description for the role of an element.
+      */
+    def `aria-roledescription`(value: String): this.type = set("aria-roledescription", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the total number of rows in a table, grid, or treegrid.
+      */
+    def `aria-rowcount`(value: Double): this.type = set("aria-rowcount", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines an element's row index or position with respect to the total number of rows within a table, grid, or treegrid.
+      */
+    def `aria-rowindex`(value: Double): this.type = set("aria-rowindex", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the number of rows spanned by a cell or gridcell within a table, grid, or treegrid.
+      */
+    def `aria-rowspan`(value: Double): this.type = set("aria-rowspan", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates the current "selected" state of various widgets.
+      */
+    def `aria-selected`(value: Boolean): this.type = set("aria-selected", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the number of items in the current set of listitems or treeitems.
+      */
+    def `aria-setsize`(value: Double): this.type = set("aria-setsize", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates if items in a table or grid are sorted in ascending or descending order.
+      */
+    def `aria-sort`(value: reactStrings.none | reactStrings.ascending | reactStrings.descending | reactStrings.other)
+      : this.type =
+      set("aria-sort", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the maximum allowed value for a range widget.
+      */
+    def `aria-valuemax`(value: Double): this.type = set("aria-valuemax", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the minimum allowed value for a range widget.
+      */
+    def `aria-valuemin`(value: Double): this.type = set("aria-valuemin", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the current value for a range widget.
+      */
+    def `aria-valuenow`(value: Double): this.type = set("aria-valuenow", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the human readable text alternative of aria-valuenow for a range widget.
+      */
+    def `aria-valuetext`(value: String): this.type = set("aria-valuetext", value.asInstanceOf[js.Any])
+
+    def ascent(value: Double | String): this.type = set("ascent", value.asInstanceOf[js.Any])
+
+    def attributeName(value: String): this.type = set("attributeName", value.asInstanceOf[js.Any])
+
+    def attributeType(value: String): this.type = set("attributeType", value.asInstanceOf[js.Any])
+
+    def autoReverse(value: Boolean): this.type = set("autoReverse", value.asInstanceOf[js.Any])
+
+    def azimuth(value: Double | String): this.type = set("azimuth", value.asInstanceOf[js.Any])
+
+    def baseFrequency(value: Double | String): this.type = set("baseFrequency", value.asInstanceOf[js.Any])
+
+    def baseProfile(value: Double | String): this.type = set("baseProfile", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The shift in the dominant-baseline to use as adjustment to find the correct baseline relative to the parent's dominant-baseline.
+      */
+    def baselineShift(value: Double | String): this.type = set("baselineShift", value.asInstanceOf[js.Any])
+
+    def bbox(value: Double | String): this.type = set("bbox", value.asInstanceOf[js.Any])
+
+    def begin(value: Double | String): this.type = set("begin", value.asInstanceOf[js.Any])
+
+    def bias(value: Double | String): this.type = set("bias", value.asInstanceOf[js.Any])
+
+    def by(value: Double | String): this.type = set("by", value.asInstanceOf[js.Any])
+
+    def calcMode(value: Double | String): this.type = set("calcMode", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The height of capital letters relative to the baseline.
+      */
+    def capHeight(value: Double | String): this.type = set("capHeight", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The HTML class.
+      */
+    def className(value: String): this.type = set("className", value.asInstanceOf[js.Any])
+
+    def clip(value: Double | String): this.type = set("clip", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The clip-path CSS property provides clipping paths, clipping paths can be used to hide portions of the element against which it is applied.
+      */
+    def clipPath(value: String): this.type = set("clipPath", value.asInstanceOf[js.Any])
+
+    def clipPathUnits(value: Double | String): this.type = set("clipPathUnits", value.asInstanceOf[js.Any])
+
+    def clipRule(value: Double | String): this.type = set("clipRule", value.asInstanceOf[js.Any])
+
+    def color(value: String): this.type = set("color", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The color-interpolation CSS property specifies the color space for imagery operations.
+      */
+    def colorInterpolation(value: Double | String): this.type = set("colorInterpolation", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The color-interpolation-filters CSS property specifies the color space for imagery operations.
+      */
+    def colorInterpolationFilters(value: reactStrings.auto | reactStrings.sRGB | reactStrings.linearRGB |
+      reactStrings.inherit): this.type =
+      set("colorInterpolationFilters", value.asInstanceOf[js.Any])
+
+    def colorProfile(value: Double | String): this.type = set("colorProfile", value.asInstanceOf[js.Any])
+
+    def colorRendering(value: Double | String): this.type = set("colorRendering", value.asInstanceOf[js.Any])
+
+    def contentScriptType(value: Double | String): this.type = set("contentScriptType", value.asInstanceOf[js.Any])
+
+    def contentStyleType(value: Double | String): this.type = set("contentStyleType", value.asInstanceOf[js.Any])
+
+    /**
+     * Only the listed literal values compile, and each reaches React as its string.
+     */
+    def crossOrigin(value: reactStrings.anonymous | reactStrings.`use-credentials` | reactStrings._empty): this.type =
+      set("crossOrigin", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Styling to use for the cursor over the element.
+      */
+    def cursor(value: Double | String): this.type = set("cursor", value.asInstanceOf[js.Any])
+
+    /**
+     * A number or a string is accepted. For example, cx(10.0) reaches React as the number 10,
+     * while cx("50%") passes the text unchanged.
+     */
+    def cx(value: Double | String): this.type = set("cx", value.asInstanceOf[js.Any])
+
+    def cy(value: Double | String): this.type = set("cy", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The SVG definition of a path.
+      */
+    def d(value: String): this.type = set("d", value.asInstanceOf[js.Any])
+
+    def dangerouslySetInnerHTML(value: anon.Html): this.type =
+      // React uses the markup held in this object in place of children, and rejects an element
+      // that is also given children.
+      set("dangerouslySetInnerHTML", value.asInstanceOf[js.Any])
+
+    def decelerate(value: Double | String): this.type = set("decelerate", value.asInstanceOf[js.Any])
+
+    def descent(value: Double | String): this.type = set("descent", value.asInstanceOf[js.Any])
+
+    def diffuseConstant(value: Double | String): this.type = set("diffuseConstant", value.asInstanceOf[js.Any])
+
+    def direction(value: Double | String): this.type = set("direction", value.asInstanceOf[js.Any])
+
+    def display(value: Double | String): this.type = set("display", value.asInstanceOf[js.Any])
+
+    def divisor(value: Double | String): this.type = set("divisor", value.asInstanceOf[js.Any])
+
+    def dominantBaseline(value: Double | String): this.type = set("dominantBaseline", value.asInstanceOf[js.Any])
+
+    def dur(value: Double | String): this.type = set("dur", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   A shift along the x-axis to apply to the element.
+      */
+    def dx(value: Double | String): this.type = set("dx", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   A shift along the y-axis to apply to the element.
+      */
+    def dy(value: Double | String): this.type = set("dy", value.asInstanceOf[js.Any])
+
+    def edgeMode(value: Double | String): this.type = set("edgeMode", value.asInstanceOf[js.Any])
+
+    def elevation(value: Double | String): this.type = set("elevation", value.asInstanceOf[js.Any])
+
+    def enableBackground(value: Double | String): this.type = set("enableBackground", value.asInstanceOf[js.Any])
+
+    def end(value: Double | String): this.type = set("end", value.asInstanceOf[js.Any])
+
+    def exponent(value: Double | String): this.type = set("exponent", value.asInstanceOf[js.Any])
+
+    def externalResourcesRequired(value: Boolean): this.type =
+      set("externalResourcesRequired", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   How to fill the element.
+      */
+    def fill(value: String): this.type = set("fill", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   How to fill opacity of the element.
+      */
+    def fillOpacity(value: Double | String): this.type = set("fillOpacity", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Indicates the algorithm, or winding rule, by which a fill operation should determine whether a pixel is inside or outside the path.
+      */
+    def fillRule(value: reactStrings.nonzero | reactStrings.evenodd | reactStrings.inherit): this.type =
+      set("fillRule", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The filter CSS property applies graphical effects like blur or color shift to an element. Filters are commonly used to adjust the rendering of images, backgrounds, and
+      *   borders.
+      */
+    def filter(value: String): this.type = set("filter", value.asInstanceOf[js.Any])
+
+    def filterRes(value: Double | String): this.type = set("filterRes", value.asInstanceOf[js.Any])
+
+    def filterUnits(value: Double | String): this.type = set("filterUnits", value.asInstanceOf[js.Any])
+
+    def floodColor(value: Double | String): this.type = set("floodColor", value.asInstanceOf[js.Any])
+
+    def floodOpacity(value: Double | String): this.type = set("floodOpacity", value.asInstanceOf[js.Any])
+
+    /**
+     * Either a number or the literal "auto" is accepted, and the value is passed to React
+     * unchanged.
+     */
+    def focusable(value: Double | reactStrings.auto): this.type = set("focusable", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The font family for text.
+      */
+    def fontFamily(value: String): this.type = set("fontFamily", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The font size, in either absolute or relative values.
+      */
+    def fontSize(value: Double | String): this.type = set("fontSize", value.asInstanceOf[js.Any])
+
+    def fontSizeAdjust(value: Double | String): this.type = set("fontSizeAdjust", value.asInstanceOf[js.Any])
+
+    def fontStretch(value: Double | String): this.type = set("fontStretch", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The font style, e.g. "italic".
+      */
+    def fontStyle(value: Double | String): this.type = set("fontStyle", value.asInstanceOf[js.Any])
+
+    def fontVariant(value: Double | String): this.type = set("fontVariant", value.asInstanceOf[js.Any])
+
+    def fontWeight(value: Double | String): this.type = set("fontWeight", value.asInstanceOf[js.Any])
+
+    def format(value: Double | String): this.type = set("format", value.asInstanceOf[js.Any])
+
+    def from(value: Double | String): this.type = set("from", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The fx attribute defines the x-axis coordinate of the focal point for a radial gradient.
+      */
+    def fx(value: Double | String): this.type = set("fx", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The fy attribute defines the y-axis coordinate of the focal point for a radial gradient.
+      */
+    def fy(value: Double | String): this.type = set("fy", value.asInstanceOf[js.Any])
+
+    def g1(value: Double | String): this.type = set("g1", value.asInstanceOf[js.Any])
+
+    def g2(value: Double | String): this.type = set("g2", value.asInstanceOf[js.Any])
+
+    def glyphName(value: Double | String): this.type = set("glyphName", value.asInstanceOf[js.Any])
+
+    def glyphOrientationHorizontal(value: Double | String): this.type =
+      set("glyphOrientationHorizontal", value.asInstanceOf[js.Any])
+
+    def glyphOrientationVertical(value: Double | String): this.type =
+      set("glyphOrientationVertical", value.asInstanceOf[js.Any])
+
+    def glyphRef(value: Double | String): this.type = set("glyphRef", value.asInstanceOf[js.Any])
+
+    def gradientTransform(value: String): this.type = set("gradientTransform", value.asInstanceOf[js.Any])
+
+    def gradientUnits(value: String): this.type = set("gradientUnits", value.asInstanceOf[js.Any])
+
+    def hanging(value: Double | String): this.type = set("hanging", value.asInstanceOf[js.Any])
+
+    /**
+     * foreignObject draws its content inside the box set by x, y, width and height. With no width
+     * or height the box has zero size and the content is not shown.
+     */
+    def height(value: Double | String): this.type = set("height", value.asInstanceOf[js.Any])
+
+    def horizAdvX(value: Double | String): this.type = set("horizAdvX", value.asInstanceOf[js.Any])
+
+    def horizOriginX(value: Double | String): this.type = set("horizOriginX", value.asInstanceOf[js.Any])
+
+    def href(value: String): this.type = set("href", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The unique id of the element.
+      */
+    def id(value: String): this.type = set("id", value.asInstanceOf[js.Any])
+
+    def ideographic(value: Double | String): this.type = set("ideographic", value.asInstanceOf[js.Any])
+
+    def imageRendering(value: Double | String): this.type = set("imageRendering", value.asInstanceOf[js.Any])
+
+    def in(value: String): this.type = set("in", value.asInstanceOf[js.Any])
+
+    def in2(value: Double | String): this.type = set("in2", value.asInstanceOf[js.Any])
+
+    def intercept(value: Double | String): this.type = set("intercept", value.asInstanceOf[js.Any])
+
+    def k(value: Double | String): this.type = set("k", value.asInstanceOf[js.Any])
+
+    def k1(value: Double | String): this.type = set("k1", value.asInstanceOf[js.Any])
+
+    def k2(value: Double | String): this.type = set("k2", value.asInstanceOf[js.Any])
+
+    def k3(value: Double | String): this.type = set("k3", value.asInstanceOf[js.Any])
+
+    def k4(value: Double | String): this.type = set("k4", value.asInstanceOf[js.Any])
+
+    def kernelMatrix(value: Double | String): this.type = set("kernelMatrix", value.asInstanceOf[js.Any])
+
+    def kernelUnitLength(value: Double | String): this.type = set("kernelUnitLength", value.asInstanceOf[js.Any])
+
+    def kerning(value: Double | String): this.type = set("kerning", value.asInstanceOf[js.Any])
+
+    def keyPoints(value: Double | String): this.type = set("keyPoints", value.asInstanceOf[js.Any])
+
+    def keySplines(value: Double | String): this.type = set("keySplines", value.asInstanceOf[js.Any])
+
+    def keyTimes(value: Double | String): this.type = set("keyTimes", value.asInstanceOf[js.Any])
+
+    def lang(value: String): this.type = set("lang", value.asInstanceOf[js.Any])
+
+    def lengthAdjust(value: Double | String): this.type = set("lengthAdjust", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The spacing between letters.
+      */
+    def letterSpacing(value: Double | String): this.type = set("letterSpacing", value.asInstanceOf[js.Any])
+
+    def lightingColor(value: Double | String): this.type = set("lightingColor", value.asInstanceOf[js.Any])
+
+    def limitingConeAngle(value: Double | String): this.type = set("limitingConeAngle", value.asInstanceOf[js.Any])
+
+    def local(value: Double | String): this.type = set("local", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Points to a marker for the end of the element.
+      */
+    def markerEnd(value: String): this.type = set("markerEnd", value.asInstanceOf[js.Any])
+
+    def markerHeight(value: Double | String): this.type = set("markerHeight", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Points to a marker for any points in the element except the start and end.
+      */
+    def markerMid(value: String): this.type = set("markerMid", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Points to a marker for the start of the element.
+      */
+    def markerStart(value: String): this.type = set("markerStart", value.asInstanceOf[js.Any])
+
+    def markerUnits(value: Double | String): this.type = set("markerUnits", value.asInstanceOf[js.Any])
+
+    def markerWidth(value: Double | String): this.type = set("markerWidth", value.asInstanceOf[js.Any])
+
+    def mask(value: String): this.type = set("mask", value.asInstanceOf[js.Any])
+
+    def maskContentUnits(value: Double | String): this.type = set("maskContentUnits", value.asInstanceOf[js.Any])
+
+    def maskUnits(value: Double | String): this.type = set("maskUnits", value.asInstanceOf[js.Any])
+
+    def mathematical(value: Double | String): this.type = set("mathematical", value.asInstanceOf[js.Any])
+
+    def max(value: Double | String): this.type = set("max", value.asInstanceOf[js.Any])
+
+    def media(value: String): this.type = set("media", value.asInstanceOf[js.Any])
+
+    def method(value: String): this.type = set("method", value.asInstanceOf[js.Any])
+
+    def min(value: Double | String): this.type = set("min", value.asInstanceOf[js.Any])
+
+    def mode(value: Double | String): this.type = set("mode", value.asInstanceOf[js.Any])
+
+    def name(value: String): this.type = set("name", value.asInstanceOf[js.Any])
+
+    def numOctaves(value: Double | String): this.type = set("numOctaves", value.asInstanceOf[js.Any])
+
+    def offset(value: Double | String): this.type = set("offset", value.asInstanceOf[js.Any])
+
+    // supported events
+    def onAbort(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      // fromFunction1 turns the Scala function into a one-argument JS function that React can
+      // call; a bare Scala function object is not callable from JS. Each call creates a new
+      // wrapper, so a handler set again on every render never compares equal by reference.
+      set("onAbort", js.Any.fromFunction1(value))
+
+    def onAnimationEnd(value: slinky.web.SyntheticAnimationEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onAnimationEnd", js.Any.fromFunction1(value))
+
+    def onAnimationIteration(value: slinky.web.SyntheticAnimationEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onAnimationIteration", js.Any.fromFunction1(value))
+
+    def onAnimationStart(value: slinky.web.SyntheticAnimationEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onAnimationStart", js.Any.fromFunction1(value))
+
+    def onAuxClick(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onAuxClick", js.Any.fromFunction1(value))
+
+    def onBeforeInput(value: SyntheticEvent[EventTarget, Event] => Unit): this.type =
+      set("onBeforeInput", js.Any.fromFunction1(value))
+
+    def onBlur(value: slinky.web.SyntheticFocusEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onBlur", js.Any.fromFunction1(value))
+
+    def onCanPlay(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onCanPlay", js.Any.fromFunction1(value))
+
+    def onCanPlayThrough(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onCanPlayThrough", js.Any.fromFunction1(value))
+
+    def onChange(value: SyntheticEvent[EventTarget, Event] => Unit): this.type =
+      set("onChange", js.Any.fromFunction1(value))
+
+    def onClick(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onClick", js.Any.fromFunction1(value))
+
+    def onCompositionEnd(value: slinky.web.SyntheticCompositionEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onCompositionEnd", js.Any.fromFunction1(value))
+
+    def onCompositionStart(value: slinky.web.SyntheticCompositionEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onCompositionStart", js.Any.fromFunction1(value))
+
+    def onCompositionUpdate(value: slinky.web.SyntheticCompositionEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onCompositionUpdate", js.Any.fromFunction1(value))
+
+    def onContextMenu(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onContextMenu", js.Any.fromFunction1(value))
+
+    def onCopy(value: slinky.web.SyntheticClipboardEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onCopy", js.Any.fromFunction1(value))
+
+    def onCut(value: slinky.web.SyntheticClipboardEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onCut", js.Any.fromFunction1(value))
+
+    def onDoubleClick(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDoubleClick", js.Any.fromFunction1(value))
+
+    /**
+     * Drag handlers take the facade's mod.DragEvent type, while the mouse, key and pointer
+     * handlers take slinky event types. A handler must match the type declared here to compile.
+     */
+    def onDrag(value: mod.DragEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDrag", js.Any.fromFunction1(value))
+
+    def onDragEnd(value: mod.DragEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDragEnd", js.Any.fromFunction1(value))
+
+    def onDragEnter(value: mod.DragEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDragEnter", js.Any.fromFunction1(value))
+
+    def onDragExit(value: mod.DragEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDragExit", js.Any.fromFunction1(value))
+
+    def onDragLeave(value: mod.DragEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDragLeave", js.Any.fromFunction1(value))
+
+    def onDragOver(value: mod.DragEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDragOver", js.Any.fromFunction1(value))
+
+    def onDragStart(value: mod.DragEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDragStart", js.Any.fromFunction1(value))
+
+    def onDrop(value: mod.DragEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onDrop", js.Any.fromFunction1(value))
+
+    def onDurationChange(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onDurationChange", js.Any.fromFunction1(value))
+
+    def onEmptied(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onEmptied", js.Any.fromFunction1(value))
+
+    def onEncrypted(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onEncrypted", js.Any.fromFunction1(value))
+
+    def onEnded(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onEnded", js.Any.fromFunction1(value))
+
+    def onError(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onError", js.Any.fromFunction1(value))
+
+    def onFocus(value: slinky.web.SyntheticFocusEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onFocus", js.Any.fromFunction1(value))
+
+    def onInput(value: SyntheticEvent[EventTarget, Event] => Unit): this.type =
+      set("onInput", js.Any.fromFunction1(value))
+
+    def onInvalid(value: SyntheticEvent[EventTarget, Event] => Unit): this.type =
+      set("onInvalid", js.Any.fromFunction1(value))
+
+    def onKeyDown(value: slinky.web.SyntheticKeyboardEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onKeyDown", js.Any.fromFunction1(value))
+
+    def onKeyPress(value: slinky.web.SyntheticKeyboardEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onKeyPress", js.Any.fromFunction1(value))
+
+    def onKeyUp(value: slinky.web.SyntheticKeyboardEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onKeyUp", js.Any.fromFunction1(value))
+
+    def onLoad(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onLoad", js.Any.fromFunction1(value))
+
+    def onLoadStart(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onLoadStart", js.Any.fromFunction1(value))
+
+    def onLoadedData(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onLoadedData", js.Any.fromFunction1(value))
+
+    def onLoadedMetadata(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onLoadedMetadata", js.Any.fromFunction1(value))
+
+    def onMouseDown(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onMouseDown", js.Any.fromFunction1(value))
+
+    def onMouseEnter(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onMouseEnter", js.Any.fromFunction1(value))
+
+    def onMouseLeave(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onMouseLeave", js.Any.fromFunction1(value))
+
+    def onMouseMove(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onMouseMove", js.Any.fromFunction1(value))
+
+    def onMouseOut(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onMouseOut", js.Any.fromFunction1(value))
+
+    def onMouseOver(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onMouseOver", js.Any.fromFunction1(value))
+
+    def onMouseUp(value: slinky.web.SyntheticMouseEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onMouseUp", js.Any.fromFunction1(value))
+
+    def onPaste(value: slinky.web.SyntheticClipboardEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPaste", js.Any.fromFunction1(value))
+
+    def onPause(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onPause", js.Any.fromFunction1(value))
+
+    def onPlay(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onPlay", js.Any.fromFunction1(value))
+
+    def onPlaying(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onPlaying", js.Any.fromFunction1(value))
+
+    def onPointerCancel(value: slinky.web.SyntheticPointerEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPointerCancel", js.Any.fromFunction1(value))
+
+    def onPointerDown(value: slinky.web.SyntheticPointerEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPointerDown", js.Any.fromFunction1(value))
+
+    def onPointerEnter(value: slinky.web.SyntheticPointerEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPointerEnter", js.Any.fromFunction1(value))
+
+    def onPointerLeave(value: slinky.web.SyntheticPointerEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPointerLeave", js.Any.fromFunction1(value))
+
+    def onPointerMove(value: slinky.web.SyntheticPointerEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPointerMove", js.Any.fromFunction1(value))
+
+    def onPointerOut(value: slinky.web.SyntheticPointerEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPointerOut", js.Any.fromFunction1(value))
+
+    def onPointerOver(value: slinky.web.SyntheticPointerEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPointerOver", js.Any.fromFunction1(value))
+
+    def onPointerUp(value: slinky.web.SyntheticPointerEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onPointerUp", js.Any.fromFunction1(value))
+
+    def onProgress(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onProgress", js.Any.fromFunction1(value))
+
+    def onRateChange(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onRateChange", js.Any.fromFunction1(value))
+
+    def onReset(value: SyntheticEvent[EventTarget, Event] => Unit): this.type =
+      set("onReset", js.Any.fromFunction1(value))
+
+    def onScroll(value: slinky.web.SyntheticUIEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onScroll", js.Any.fromFunction1(value))
+
+    def onSeeked(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onSeeked", js.Any.fromFunction1(value))
+
+    def onSeeking(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onSeeking", js.Any.fromFunction1(value))
+
+    def onSelect(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onSelect", js.Any.fromFunction1(value))
+
+    def onStalled(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onStalled", js.Any.fromFunction1(value))
+
+    def onSubmit(value: SyntheticEvent[EventTarget, Event] => Unit): this.type =
+      set("onSubmit", js.Any.fromFunction1(value))
+
+    def onSuspend(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onSuspend", js.Any.fromFunction1(value))
+
+    def onTimeUpdate(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onTimeUpdate", js.Any.fromFunction1(value))
+
+    def onTouchCancel(value: slinky.web.SyntheticTouchEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onTouchCancel", js.Any.fromFunction1(value))
+
+    def onTouchEnd(value: slinky.web.SyntheticTouchEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onTouchEnd", js.Any.fromFunction1(value))
+
+    def onTouchMove(value: slinky.web.SyntheticTouchEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onTouchMove", js.Any.fromFunction1(value))
+
+    def onTouchStart(value: slinky.web.SyntheticTouchEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onTouchStart", js.Any.fromFunction1(value))
+
+    def onTransitionEnd(value: slinky.web.SyntheticTransitionEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onTransitionEnd", js.Any.fromFunction1(value))
+
+    def onVolumeChange(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onVolumeChange", js.Any.fromFunction1(value))
+
+    def onWaiting(value: SyntheticEvent[Event, SVGForeignObjectElement] => Unit): this.type =
+      set("onWaiting", js.Any.fromFunction1(value))
+
+    def onWheel(value: slinky.web.SyntheticWheelEvent[SVGForeignObjectElement] => Unit): this.type =
+      set("onWheel", js.Any.fromFunction1(value))
+
+    // end of supported events
+
+    /**
+      * @param value
+      *   The opacity of the object.
+      */
+    def opacity(value: Double | String): this.type = set("opacity", value.asInstanceOf[js.Any])
+
+    def operator(value: Double | String): this.type = set("operator", value.asInstanceOf[js.Any])
+
+    def order(value: Double | String): this.type = set("order", value.asInstanceOf[js.Any])
+
+    def orient(value: Double | String): this.type = set("orient", value.asInstanceOf[js.Any])
+
+    def orientation(value: Double | String): this.type = set("orientation", value.asInstanceOf[js.Any])
+
+    def origin(value: Double | String): this.type = set("origin", value.asInstanceOf[js.Any])
+
+    def overflow(value: Double | String): this.type = set("overflow", value.asInstanceOf[js.Any])
+
+    def overlinePosition(value: Double | String): this.type = set("overlinePosition", value.asInstanceOf[js.Any])
+
+    def overlineThickness(value: Double | String): this.type = set("overlineThickness", value.asInstanceOf[js.Any])
+
+    def paintOrder(value: Double | String): this.type = set("paintOrder", value.asInstanceOf[js.Any])
+
+    def panose1(value: Double | String): this.type = set("panose1", value.asInstanceOf[js.Any])
+
+    def path(value: String): this.type = set("path", value.asInstanceOf[js.Any])
+
+    def pathLength(value: Double | String): this.type = set("pathLength", value.asInstanceOf[js.Any])
+
+    def patternContentUnits(value: String): this.type = set("patternContentUnits", value.asInstanceOf[js.Any])
+
+    def patternTransform(value: Double | String): this.type = set("patternTransform", value.asInstanceOf[js.Any])
+
+    def patternUnits(value: String): this.type = set("patternUnits", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The pointer-events property specifies under what circumstances a given element can be the target element for a pointer event.
+      */
+    def pointerEvents(value: Double | String): this.type = set("pointerEvents", value.asInstanceOf[js.Any])
+
+    def points(value: String): this.type = set("points", value.asInstanceOf[js.Any])
+
+    def pointsAtX(value: Double | String): this.type = set("pointsAtX", value.asInstanceOf[js.Any])
+
+    def pointsAtY(value: Double | String): this.type = set("pointsAtY", value.asInstanceOf[js.Any])
+
+    def pointsAtZ(value: Double | String): this.type = set("pointsAtZ", value.asInstanceOf[js.Any])
+
+    def preserveAlpha(value: Boolean): this.type = set("preserveAlpha", value.asInstanceOf[js.Any])
+
+    def preserveAspectRatio(value: String): this.type = set("preserveAspectRatio", value.asInstanceOf[js.Any])
+
+    def primitiveUnits(value: Double | String): this.type = set("primitiveUnits", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The radius of a circle.
+      */
+    def r(value: Double | String): this.type = set("r", value.asInstanceOf[js.Any])
+
+    def radius(value: Double | String): this.type = set("radius", value.asInstanceOf[js.Any])
+
+    def refX(value: Double | String): this.type = set("refX", value.asInstanceOf[js.Any])
+
+    def refY(value: Double | String): this.type = set("refY", value.asInstanceOf[js.Any])
+
+    def renderingIntent(value: Double | String): this.type = set("renderingIntent", value.asInstanceOf[js.Any])
+
+    def repeatCount(value: Double | String): this.type = set("repeatCount", value.asInstanceOf[js.Any])
+
+    def repeatDur(value: Double | String): this.type = set("repeatDur", value.asInstanceOf[js.Any])
+
+    def requiredExtensions(value: Double | String): this.type = set("requiredExtensions", value.asInstanceOf[js.Any])
+
+    def requiredFeatures(value: Double | String): this.type = set("requiredFeatures", value.asInstanceOf[js.Any])
+
+    def restart(value: Double | String): this.type = set("restart", value.asInstanceOf[js.Any])
+
+    def result(value: String): this.type = set("result", value.asInstanceOf[js.Any])
+
+    /**
+     * A member of _AriaRole or any other string is accepted, and both reach React unchanged, so
+     * the compiler does not reject an unlisted role.
+     */
+    def role(value: _AriaRole | String): this.type = set("role", value.asInstanceOf[js.Any])
+
+    def rotate(value: Double | String): this.type = set("rotate", value.asInstanceOf[js.Any])
+
+    def rx(value: Double | String): this.type = set("rx", value.asInstanceOf[js.Any])
+
+    def ry(value: Double | String): this.type = set("ry", value.asInstanceOf[js.Any])
+
+    def scale(value: Double | String): this.type = set("scale", value.asInstanceOf[js.Any])
+
+    def seed(value: Double | String): this.type = set("seed", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Rendering hint for the browser when rendering shapes.
+      */
+    def shapeRendering(value: Double | String): this.type = set("shapeRendering", value.asInstanceOf[js.Any])
+
+    def slope(value: Double | String): this.type = set("slope", value.asInstanceOf[js.Any])
+
+    def spacing(value: Double | String): this.type = set("spacing", value.asInstanceOf[js.Any])
+
+    def specularConstant(value: Double | String): this.type = set("specularConstant", value.asInstanceOf[js.Any])
+
+    def specularExponent(value: Double | String): this.type = set("specularExponent", value.asInstanceOf[js.Any])
+
+    def speed(value: Double | String): this.type = set("speed", value.asInstanceOf[js.Any])
+
+    def spreadMethod(value: String): this.type = set("spreadMethod", value.asInstanceOf[js.Any])
+
+    def startOffset(value: Double | String): this.type = set("startOffset", value.asInstanceOf[js.Any])
+
+    def stdDeviation(value: Double | String): this.type = set("stdDeviation", value.asInstanceOf[js.Any])
+
+    def stemh(value: Double | String): this.type = set("stemh", value.asInstanceOf[js.Any])
+
+    def stemv(value: Double | String): this.type = set("stemv", value.asInstanceOf[js.Any])
+
+    def stitchTiles(value: Double | String): this.type = set("stitchTiles", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the color of a gradient stop.
+      */
+    def stopColor(value: String): this.type = set("stopColor", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the opacity of a given color gradient stop.
+      */
+    def stopOpacity(value: Double | String): this.type = set("stopOpacity", value.asInstanceOf[js.Any])
+
+    def strikethroughPosition(value: Double | String): this.type = set("strikethroughPosition", value.asInstanceOf[js.Any])
+
+    def strikethroughThickness(value: Double | String): this.type = set("strikethroughThickness", value.asInstanceOf[js.Any])
+
+    def string(value: Double | String): this.type = set("string", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   A color or paint server to use for drawing a stroke, or none if nothing is to be drawn.
+      */
+    def stroke(value: String): this.type = set("stroke", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the pattern of dashes with which to stroke the element.
+      */
+    def strokeDasharray(value: String | Double): this.type = set("strokeDasharray", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the offset to have against the dash array.
+      */
+    def strokeDashoffset(value: String | Double): this.type = set("strokeDashoffset", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the shape to use at the end of open subpaths when they are stroked.
+      */
+    def strokeLinecap(value: reactStrings.butt | reactStrings.round | reactStrings.square | reactStrings.inherit)
+      : this.type =
+      set("strokeLinecap", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the shape to use at the corners of paths when they are stroked.
+      */
+    def strokeLinejoin(value: reactStrings.miter | reactStrings.round | reactStrings.bevel | reactStrings.inherit)
+      : this.type =
+      set("strokeLinejoin", value.asInstanceOf[js.Any])
+
+    def strokeMiterlimit(value: Double | String): this.type = set("strokeMiterlimit", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the opacity of the stroke.
+      */
+    def strokeOpacity(value: Double | String): this.type = set("strokeOpacity", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The width of the stroke to be applied to the shape.
+      */
+    def strokeWidth(value: Double | String): this.type = set("strokeWidth", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Inline style for the component.
+      */
+    def style(value: mod.CSSProperties): this.type = set("style", value.asInstanceOf[js.Any])
+
+    def surfaceScale(value: Double | String): this.type = set("surfaceScale", value.asInstanceOf[js.Any])
+
+    def systemLanguage(value: Double | String): this.type = set("systemLanguage", value.asInstanceOf[js.Any])
+
+    /**
+     * tabIndex is a Double because JS has a single number type. The value is passed to React as
+     * that number.
+     */
+    def tabIndex(value: Double): this.type = set("tabIndex", value.asInstanceOf[js.Any])
+
+    def tableValues(value: Double | String): this.type = set("tableValues", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Specifies where to open the target.
+      */
+    def target(value: String): this.type = set("target", value.asInstanceOf[js.Any])
+
+    def targetX(value: Double | String): this.type = set("targetX", value.asInstanceOf[js.Any])
+
+    def targetY(value: Double | String): this.type = set("targetY", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Defines the horizontal alignment of the text.
+      */
+    def textAnchor(value: String): this.type = set("textAnchor", value.asInstanceOf[js.Any])
+
+    def textDecoration(value: Double | String): this.type = set("textDecoration", value.asInstanceOf[js.Any])
+
+    def textLength(value: Double | String): this.type = set("textLength", value.asInstanceOf[js.Any])
+
+    def textRendering(value: Double | String): this.type = set("textRendering", value.asInstanceOf[js.Any])
+
+    def to(value: Double | String): this.type = set("to", value.asInstanceOf[js.Any])
+
+    /**
+     * The transform list is passed as attribute text, e.g. "translate(10,20) scale(2)", and is not
+     * parsed here.
+     */
+    def transform(value: String): this.type = set("transform", value.asInstanceOf[js.Any])
+
+    /**
+     * Backticks are needed because type is a Scala keyword; the prop key itself is the plain
+     * string "type".
+     */
+    def `type`(value: String): this.type = set("type", value.asInstanceOf[js.Any])
+
+    def u1(value: Double | String): this.type = set("u1", value.asInstanceOf[js.Any])
+
+    def u2(value: Double | String): this.type = set("u2", value.asInstanceOf[js.Any])
+
+    def underlinePosition(value: Double | String): this.type = set("underlinePosition", value.asInstanceOf[js.Any])
+
+    def underlineThickness(value: Double | String): this.type = set("underlineThickness", value.asInstanceOf[js.Any])
+
+    def unicode(value: Double | String): this.type = set("unicode", value.asInstanceOf[js.Any])
+
+    def unicodeBidi(value: Double | String): this.type = set("unicodeBidi", value.asInstanceOf[js.Any])
+
+    def unicodeRange(value: Double | String): this.type = set("unicodeRange", value.asInstanceOf[js.Any])
+
+    def unitsPerEm(value: Double | String): this.type = set("unitsPerEm", value.asInstanceOf[js.Any])
+
+    def vAlphabetic(value: Double | String): this.type = set("vAlphabetic", value.asInstanceOf[js.Any])
+
+    def vHanging(value: Double | String): this.type = set("vHanging", value.asInstanceOf[js.Any])
+
+    def vIdeographic(value: Double | String): this.type = set("vIdeographic", value.asInstanceOf[js.Any])
+
+    def vMathematical(value: Double | String): this.type = set("vMathematical", value.asInstanceOf[js.Any])
+
+    def values(value: String): this.type = set("values", value.asInstanceOf[js.Any])
+
+    def vectorEffect(value: Double | String): this.type = set("vectorEffect", value.asInstanceOf[js.Any])
+
+    def version(value: String): this.type = set("version", value.asInstanceOf[js.Any])
+
+    def vertAdvY(value: Double | String): this.type = set("vertAdvY", value.asInstanceOf[js.Any])
+
+    def vertOriginX(value: Double | String): this.type = set("vertOriginX", value.asInstanceOf[js.Any])
+
+    def vertOriginY(value: Double | String): this.type = set("vertOriginY", value.asInstanceOf[js.Any])
+
+    def viewBox(value: String): this.type = set("viewBox", value.asInstanceOf[js.Any])
+
+    def viewTarget(value: Double | String): this.type = set("viewTarget", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   Whether to show or hide the element.
+      */
+    def visibility(value: Double | String): this.type = set("visibility", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The width of the element.
+      */
+    def width(value: Double | String): this.type = set("width", value.asInstanceOf[js.Any])
+
+    def widths(value: Double | String): this.type = set("widths", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The spacing between words.
+      */
+    def wordSpacing(value: Double | String): this.type = set("wordSpacing", value.asInstanceOf[js.Any])
+
+    /**
+      * @param value
+      *   The writing-mode CSS property specifies whether lines of text are laid out horizontally or vertically and the direction in which blocks progress.
+      */
+    def writingMode(value: Double | String): this.type = set("writingMode", value.asInstanceOf[js.Any])
+
+    def x(value: Double | String): this.type = set("x", value.asInstanceOf[js.Any])
+
+    def x1(value: Double | String): this.type = set("x1", value.asInstanceOf[js.Any])
+
+    def x2(value: Double | String): this.type = set("x2", value.asInstanceOf[js.Any])
+
+    def xChannelSelector(value: String): this.type = set("xChannelSelector", value.asInstanceOf[js.Any])
+
+    def xHeight(value: Double | String): this.type = set("xHeight", value.asInstanceOf[js.Any])
+
+    /**
+     * The xlink props use React's camelCase names, which React writes as namespaced attributes,
+     * e.g. xlinkHref becomes xlink:href. The keys must keep this spelling for that mapping to
+     * apply.
+     */
+    def xlinkActuate(value: String): this.type = set("xlinkActuate", value.asInstanceOf[js.Any])
+
+    def xlinkArcrole(value: String): this.type = set("xlinkArcrole", value.asInstanceOf[js.Any])
+
+    def xlinkHref(value: String): this.type = set("xlinkHref", value.asInstanceOf[js.Any])
+
+    def xlinkRole(value: String): this.type = set("xlinkRole", value.asInstanceOf[js.Any])
+
+    def xlinkShow(value: String): this.type = set("xlinkShow", value.asInstanceOf[js.Any])
+
+    def xlinkTitle(value: String): this.type = set("xlinkTitle", value.asInstanceOf[js.Any])
+
+    def xlinkType(value: String): this.type = set("xlinkType", value.asInstanceOf[js.Any])
+
+    /**
+     * React writes xmlBase, xmlLang and xmlSpace as xml:base, xml:lang and xml:space, so these
+     * keys stay camelCase.
+     */
+    def xmlBase(value: String): this.type = set("xmlBase", value.asInstanceOf[js.Any])
+
+    def xmlLang(value: String): this.type = set("xmlLang", value.asInstanceOf[js.Any])
+
+    def xmlSpace(value: String): this.type = set("xmlSpace", value.asInstanceOf[js.Any])
+
+    def xmlns(value: String): this.type = set("xmlns", value.asInstanceOf[js.Any])
+
+    /**
+     * React writes xmlnsXlink as the xmlns:xlink attribute.
+     */
+    def xmlnsXlink(value: String): this.type = set("xmlnsXlink", value.asInstanceOf[js.Any])
+
+    def y(value: Double | String): this.type = set("y", value.asInstanceOf[js.Any])
+
+    def y1(value: Double | String): this.type = set("y1", value.asInstanceOf[js.Any])
+
+    def y2(value: Double | String): this.type = set("y2", value.asInstanceOf[js.Any])
+
+    def yChannelSelector(value: String): this.type = set("yChannelSelector", value.asInstanceOf[js.Any])
+
+    def z(value: Double | String): this.type = set("z", value.asInstanceOf[js.Any])
+
+    def zoomAndPan(value: String): this.type = set("zoomAndPan", value.asInstanceOf[js.Any])
+  }
+
+  /**
+   * Use this when a full props object is already built; setters called afterwards work on the
+   * builder that holds p.
+   */
+  def withProps(p: mod.SVGProps[SVGForeignObjectElement]): Builder =
+    // The array uses the same two-slot layout as make: tag name at 0, props at 1. SVGProps is
+    // already a JS object at runtime, so the cast changes only the static type.
+    new Builder(js.Array[js.Any](this.component, p.asInstanceOf[js.Any]))
+
+  // Starts an element with empty props and no children
+  def make(companion: foreignObject.type): Builder =
+    // Index 0 gets the tag name and index 1 an empty JS object as the starting props, the same two
+    // slots withProps fills. The companion argument only lets this overload be chosen by type; its
+    // value is never read.
+    new Builder(js.Array[js.Any](this.component, js.Dictionary.empty))()
+}

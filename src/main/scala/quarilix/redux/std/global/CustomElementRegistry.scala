@@ -1,0 +1,9 @@
+package quarilix.redux.std.global
+
+import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js
+import quarilix.redux.std
+
+@js.native
+@JSGlobal
+class CustomElementRegistry () extends std.CustomElementRegistry

@@ -1,0 +1,9 @@
+package quarilix.redux.std.global
+
+import scala.scalajs.js
+
+/**
+ * Native JS facade with no body; all members come from the std HTMLDocument trait.
+ */
+@js.native
+class HTMLDocument extends js.Object with _root_.quarilix.redux.std.HTMLDocument

@@ -1,0 +1,11 @@
+package quarilix.redux.std.global
+
+import scala.scalajs.js
+import quarilix.redux.std
+
+/**
+ * Constructing it runs the JavaScript constructor directly. No Scala-side code runs or checks
+ * arguments.
+ */
+@js.native
+class ScopedCredentialInfo() extends js.Object with std.ScopedCredentialInfo

@@ -1,0 +1,10 @@
+package quarilix.redux.std.global
+
+import scala.scalajs.js
+import quarilix.redux.std
+
+/**
+ * The empty parameter list means Scala callers can only construct it without arguments.
+ */
+@js.native
+class ScriptProcessorNode() extends js.Object with std.ScriptProcessorNode

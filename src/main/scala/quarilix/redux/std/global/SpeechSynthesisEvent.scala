@@ -1,0 +1,12 @@
+package quarilix.redux.std.global
+
+import scala.scalajs.js
+import quarilix.redux.std
+
+@js.native
+class SpeechSynthesisEvent protected () extends js.Object with std.SpeechSynthesisEvent {
+  /**
+   * Arguments go straight to the JS constructor; this Scala body never runs.
+   */
+  def this(`type`: java.lang.String, eventInitDict: std.SpeechSynthesisEventInit) = this()
+}

@@ -1,0 +1,8 @@
+package quarilix.redux.std.global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal
+class StyleMedia_ () extends js.Object with quarilix.redux.std.StyleMedia

@@ -1,0 +1,10 @@
+package quarilix.redux.std.global
+
+import scala.scalajs.js
+
+/**
+ * Native facade for the JS global; all members come from the std TextTrackList trait.
+ */
+@js.native
+@scala.scalajs.js.annotation.internal.JSType
+class TextTrackList () extends js.Object with quarilix.redux.std.TextTrackList
