@@ -7,7 +7,7 @@ import typings.materialUiCore.{boxBoxMod => mui}
 /**
  * No props of its own, so nothing can be configured from Scala.
  */
-@react object Box extends ExternalComponentNoProps {
+object Box extends ExternalComponentNoProps {
 
   override val component: Material.Component = Material.componentAdaptor(mui.default)
 }

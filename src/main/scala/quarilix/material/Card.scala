@@ -4,7 +4,7 @@ import slinky.core.ExternalComponentNoProps
 import slinky.core.annotations.react
 import typings.materialUiCore.{cardCardMod => mui, cardContentCardContentMod => cmui}
 
-@react object Card extends ExternalComponentNoProps {
+object Card extends ExternalComponentNoProps {
 
   override val component: Material.Component = Material.componentAdaptor(mui.default)
 
@@ -13,7 +13,7 @@ import typings.materialUiCore.{cardCardMod => mui, cardContentCardContentMod => 
 /**
  * CardContent wraps its own module, so it needs its own adaptor, separate from Card's.
  */
-@react object CardContent extends ExternalComponentNoProps {
+object CardContent extends ExternalComponentNoProps {
 
   override val component: Material.Component = Material.componentAdaptor(cmui.default)
 

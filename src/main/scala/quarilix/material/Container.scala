@@ -7,7 +7,7 @@ import typings.materialUiCore.{containerContainerMod => mui}
 /**
  * No props, so Container options cannot be set from Scala.
  */
-@react object Container extends ExternalComponentNoProps {
+object Container extends ExternalComponentNoProps {
 
   override val component: Material.Component = Material.componentAdaptor(mui.default)
 }

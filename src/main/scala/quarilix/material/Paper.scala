@@ -10,7 +10,7 @@ import Material._
 object Paper extends ExternalComponentWithAttributesWithRefType[Nothing, js.Object] {
 
   // Raw component
-  override val component: Component = componentAdaptor(MPaper)
+  override val component: Material.Component = componentAdaptor(MPaper)
 
   // Convenient component application
   def apply(elevation: Option[Int] = None, variant: Option[String] = None): BuildingComponent[Nothing, js.Object] =

@@ -27,11 +27,10 @@ object TableRow extends ExternalComponentNoProps {
 }
 
 /**
- * Bound directly to the default export of the TableCell module; the adaptor below wraps this raw
- * object.
+ * Bound to the TableCell module; the adaptor below wraps its default export.
  */
 @js.native
-@JSImport("@material-ui/core/TableCell", JSImport.Default)
+@JSImport("@material-ui/core/TableCell", JSImport.Namespace)
 object tableCellMod extends js.Object {
   val default: js.Object = js.native
 }

@@ -2,7 +2,7 @@ package quarilix.material
 
 import scala.scalajs.js
 import slinky.core._
-import typings.materialUiCore.{toolbarToolbarMod => mods}
+import typings.materialUiCore.{typographyTypographyMod => mods}
 
 object Typography extends ExternalComponentWithAttributesWithRefType[Nothing, js.Object] {
 

@@ -5,6 +5,7 @@ import io.circe.syntax._
 import io.circe.scalajs.{convertJsonToJs, convertJsToJson}
 import scala.annotation.nowarn
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.util.Success
 import quarilix.logging.LoggerProvider
 
@@ -85,6 +86,7 @@ object Redux extends LoggerProvider {
 }
 
 @js.native
+@JSImport("redux", JSImport.Namespace)
 object Impl extends js.Object {
 
   @nowarn def createStore(
