@@ -528,10 +528,10 @@ object feBlend {
       */
     def floodOpacity(value: Double | java.lang.String) = set("floodOpacity", value.asInstanceOf[js.Any])
     /**
-     * Takes a number or the reactStrings.auto literal. Unlike most attributes here, a plain string
+     * Takes a boolean or the reactStrings.auto literal. Unlike most attributes here, a plain string
      * other than that literal does not compile.
      */
-    def focusable(value: Double | reactStrings.auto) = set("focusable", value.asInstanceOf[js.Any])
+    def focusable(value: Boolean | reactStrings.auto) = set("focusable", value.asInstanceOf[js.Any])
     /**
       * The font-family attribute indicates which font family is to be used to render the text, specified as a prioritized list of font family names and/or generic family names. The font family name can be quoted and in most cases must be quoted (for example, if the font family contains whitespace, certain punctuation characters or digits as the leading character). Generic family names need to be unquoted.
       */
