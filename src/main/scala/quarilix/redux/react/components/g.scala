@@ -367,10 +367,9 @@ object g {
     def floodOpacity(value: Double | String): this.type = set("floodOpacity", value.asInstanceOf[js.Any])
 
     /**
-     * focusable takes a Double or the literal auto. Neither a Boolean nor the strings "true" and
-     * "false" compile.
+     * focusable takes a Boolean or the literal auto. The strings "true" and "false" do not compile.
      */
-    def focusable(value: Double | reactStrings.auto): this.type = set("focusable", value.asInstanceOf[js.Any])
+    def focusable(value: Boolean | reactStrings.auto): this.type = set("focusable", value.asInstanceOf[js.Any])
 
     def fontFamily(value: String): this.type = set("fontFamily", value.asInstanceOf[js.Any])
 
