@@ -541,9 +541,9 @@ object polyline {
 	def make(companion: polyline.type): Builder = new Builder(scala.scalajs.js.Array[scala.scalajs.js.Any](component, scala.scalajs.js.Dictionary.empty))()
 
 	/**
-	 * Unlike `make`, this returns the raw `js.Array[js.Any]`, not a Builder, so none of the
-	 * setters above can be chained on it. `p` is placed in slot 1 as given, with no copy taken
-	 * here; the array has the same two-slot layout that `make` produces.
+	 * Like `make`, this returns a Builder, so the setters above can be chained on it. `p` is
+	 * placed in slot 1 as given, with no copy taken here; the array has the same two-slot layout
+	 * that `make` produces.
 	 */
-	def withProps(p: quarilix.redux.react.mod.SVGProps[org.scalajs.dom.raw.SVGPolylineElement]) = scala.scalajs.js.Array[scala.scalajs.js.Any](component, p)
+	def withProps(p: quarilix.redux.react.mod.SVGProps[org.scalajs.dom.raw.SVGPolylineElement]): Builder = new Builder(scala.scalajs.js.Array[scala.scalajs.js.Any](component, p))
 }
