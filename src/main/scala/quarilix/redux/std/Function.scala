@@ -13,12 +13,14 @@ trait Function extends StObject {
     * Calls the function, substituting the specified object for the this value of the function.
     * @param thisArg The object to be used as the this object.
     */
+  @JSName("apply")
   def apply(thisArg: js.Any): js.Any = js.native
   /**
     * Calls the function, substituting the specified object for the this value of the function, and the specified array for the arguments of the function.
     * @param thisArg The object to be used as the this object.
     * @param argArray A set of arguments to be passed to the function.
     */
+  @JSName("apply")
   def apply(thisArg: js.Any, argArray: js.Any): js.Any = js.native
   /**
     * For non-arrow functions, the arguments object of the current function.
