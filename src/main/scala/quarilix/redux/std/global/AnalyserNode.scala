@@ -1,6 +1,7 @@
 package quarilix.redux.std.global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import quarilix.redux.std.{AnalyserOptions, BaseAudioContext}
 
 /**
@@ -8,6 +9,7 @@ import quarilix.redux.std.{AnalyserOptions, BaseAudioContext}
  * options.
  */
 @js.native
+@JSGlobal("AnalyserNode")
 class AnalyserNode protected ()
   extends js.Object
      with quarilix.redux.std.AnalyserNode {
