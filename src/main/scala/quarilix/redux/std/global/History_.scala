@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSGlobal
  * Native facade; its members all come from the mixed-in std.History trait.
  */
 @js.native
-@JSGlobal
+@JSGlobal("History")
 class History_() extends js.Object with quarilix.redux.std.History {
   
 }
