@@ -4,5 +4,5 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobal
+@JSGlobal("StyleMedia")
 class StyleMedia_ () extends js.Object with quarilix.redux.std.StyleMedia
