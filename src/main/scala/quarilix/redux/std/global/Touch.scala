@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Protected primary constructor leaves the TouchInit form as the only public way to construct.
  */
 @js.native
+@scala.scalajs.js.annotation.JSGlobal("Touch")
 @scala.scalajs.js.annotation.internal.JSType
 class Touch protected () extends js.Object with quarilix.redux.std.Touch {
   /**
