@@ -2,9 +2,11 @@ package quarilix.redux.std
 package global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Facade only: construction and members come from the JavaScript runtime.
  */
 @js.native
+@JSGlobal("XMLDocument")
 class XMLDocument () extends js.Object with quarilix.redux.std.XMLDocument
