@@ -12,7 +12,7 @@ import quarilix.logging.LoggerProvider
 import scala.concurrent.ExecutionContext
 import scala.scalajs.js
 import scala.scalajs.js.Thenable.Implicits._
-import scala.util.Try
+import scala.util.{Failure, Success, Try}
 
 /**
   * An object used to register a service worker.
@@ -31,8 +31,8 @@ object ServiceWorkerRegistrar extends LoggerProvider {
     Source.queue[ServiceWorkerUpdate](128, OverflowStrategy.backpressure).mapMaterializedValue { queue =>
       dom.window.navigator.hasOwnProperty("serviceWorker")
       if (dom.window.navigator.serviceWorker != null && !js.isUndefined(dom.window.navigator.serviceWorker)) {
-        // Try only catches synchronous throws. A rejected registration promise is not seen here,
-        // since foreach runs only on success.
+        // Try only catches synchronous throws. A rejected registration promise is not seen here;
+        // it is handled where the registration future completes.
         Try(registerServiceWorker(url, queue)).recover {
           case t: Throwable => warn(s"Service worker registration failed. ${t.toString}")
         }
@@ -71,7 +71,12 @@ object ServiceWorkerRegistrar extends LoggerProvider {
       }
       reg.addEventListener("updatefound", onUpdateFound)
     }
-    dom.window.navigator.serviceWorker.register(url).toFuture.foreach(onSuccess)
+    dom.window.navigator.serviceWorker.register(url).toFuture.onComplete {
+      case Success(reg) => onSuccess(reg)
+      case Failure(t) =>
+        warn(s"Service worker registration failed. ${t.toString}")
+        queue.fail(t)
+    }
   }
 
 }

@@ -52,4 +52,15 @@ object ServiceWorkerRegistrarTest extends Suite {
       assert(updates.isEmpty && !done.isCompleted, "the source emitted or ended")
     }
   }
+
+  test("a rejected registration fails the source") {
+    js.Dynamic.global.navigator.serviceWorker = js.Dynamic.literal(
+      controller = null,
+      register = (_: String) => js.Promise.reject(new js.Error("sw.js did not load")))
+    val done = ServiceWorkerRegistrar.register("sw.js").runForeach(_ => ())
+    later().map { _ =>
+      assert(done.value.exists(_.failed.toOption.exists(_.getMessage.contains("sw.js did not load"))),
+        s"the source did not fail: ${done.value}")
+    }
+  }
 }
