@@ -198,9 +198,9 @@ object clipPath {
     def floodColor(value: js.|[Double, String]) = set("floodColor", value.asInstanceOf[js.Any])
     def floodOpacity(value: js.|[Double, String]) = set("floodOpacity", value.asInstanceOf[js.Any])
     /**
-     * This accepts a number or the literal "auto"; a Boolean does not compile.
+     * This accepts a Boolean or the literal "auto"; a number does not compile.
      */
-    def focusable(value: js.|[Double, quarilix.redux.react.reactStrings.auto]) = set("focusable", value.asInstanceOf[js.Any])
+    def focusable(value: js.|[Boolean, quarilix.redux.react.reactStrings.auto]) = set("focusable", value.asInstanceOf[js.Any])
     def fontFamily(value: String) = set("fontFamily", value.asInstanceOf[js.Any])
     def fontSize(value: js.|[Double, String]) = set("fontSize", value.asInstanceOf[js.Any])
     def fontSizeAdjust(value: js.|[Double, String]) = set("fontSizeAdjust", value.asInstanceOf[js.Any])

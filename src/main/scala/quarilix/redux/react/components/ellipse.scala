@@ -328,9 +328,9 @@ object ellipse {
   @inline def floodOpacity(value: Double | String): Self = this.set("floodOpacity", value.asInstanceOf[Any])
 
   /**
-   * Accepts a number or the literal auto; the cast stores whichever was passed.
+   * Accepts a Boolean or the literal auto; the cast stores whichever was passed.
    */
-  @inline def focusable(value: Double | auto): Self = this.set("focusable", value.asInstanceOf[Any])
+  @inline def focusable(value: Boolean | auto): Self = this.set("focusable", value.asInstanceOf[Any])
 
   @inline def fontFamily(value: String): Self = this.set("fontFamily", value.asInstanceOf[Any])
 

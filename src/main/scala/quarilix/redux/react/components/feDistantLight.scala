@@ -548,7 +548,7 @@ object feDistantLight {
         new Builder(args).set("floodOpacity", value.asInstanceOf[js.Any])
       }
 
-      def focusable(value: Double | reactStrings.auto) = {
+      def focusable(value: Boolean | reactStrings.auto) = {
         new Builder(args).set("focusable", value.asInstanceOf[js.Any])
       }
 

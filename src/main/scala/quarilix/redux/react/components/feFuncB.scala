@@ -357,10 +357,10 @@ object feFuncB {
     def floodOpacity(value: js.|[Double, String]) = new Builder(args).set("floodOpacity", value.asInstanceOf[js.Any])
     
     /**
-     * Only a number or the auto member is accepted. Unlike most neighbouring setters, a free-form
+     * Only a Boolean or the auto member is accepted. Unlike most neighbouring setters, a free-form
      * String does not compile.
      */
-    def focusable(value: js.|[Double, auto]) = new Builder(args).set("focusable", value.asInstanceOf[js.Any])
+    def focusable(value: js.|[Boolean, auto]) = new Builder(args).set("focusable", value.asInstanceOf[js.Any])
     
     def fontFamily(value: String) = new Builder(args).set("fontFamily", value.asInstanceOf[js.Any])
     

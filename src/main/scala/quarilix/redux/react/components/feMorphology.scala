@@ -521,10 +521,10 @@ object feMorphology {
     @inline def floodOpacity(value: Double | String) = set("floodOpacity", value.asInstanceOf[js.Any])
   
     /**
-     * Takes either a number or the auto literal. There is no Boolean form, so true and false do
-     * not compile here.
+     * Takes either a Boolean or the auto literal. There is no number form, so numbers do not
+     * compile here.
      */
-    @inline def focusable(value: Double | reactStrings.auto) = set("focusable", value.asInstanceOf[js.Any])
+    @inline def focusable(value: Boolean | reactStrings.auto) = set("focusable", value.asInstanceOf[js.Any])
   
     /**
      * The font-family attribute indicates which font family will be used to render the text, specified as a prioritized list of font family names and/or generic family names.

@@ -207,9 +207,9 @@ def withProps(p: SVGProps[SVGFEOffsetElement]): Builder = new Builder(js.Array(t
 @scala.inline def floodOpacity(value: Double | String) = set("floodOpacity", value.asInstanceOf[js.Any])
 
 /**
- * Accepts a number or the single constant auto. Any other string is rejected at compile time.
+ * Accepts a Boolean or the single constant auto. Any other string is rejected at compile time.
  */
-@scala.inline def focusable(value: Double | reactStrings.auto) = set("focusable", value.asInstanceOf[js.Any])
+@scala.inline def focusable(value: Boolean | reactStrings.auto) = set("focusable", value.asInstanceOf[js.Any])
 
 @scala.inline def fontFamily(value: String) = set("fontFamily", value.asInstanceOf[js.Any])
 

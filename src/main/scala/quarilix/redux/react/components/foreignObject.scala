@@ -580,10 +580,10 @@ object foreignObject {
     def floodOpacity(value: Double | String): this.type = set("floodOpacity", value.asInstanceOf[js.Any])
 
     /**
-     * Either a number or the literal "auto" is accepted, and the value is passed to React
+     * Either a Boolean or the literal "auto" is accepted, and the value is passed to React
      * unchanged.
      */
-    def focusable(value: Double | reactStrings.auto): this.type = set("focusable", value.asInstanceOf[js.Any])
+    def focusable(value: Boolean | reactStrings.auto): this.type = set("focusable", value.asInstanceOf[js.Any])
 
     /**
       * @param value

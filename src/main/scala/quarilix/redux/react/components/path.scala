@@ -365,10 +365,10 @@ object path {
     def floodColor(value: Double|String) = set("floodColor",value.asInstanceOf[js.Any])
     def floodOpacity(value: Double|String) = set("floodOpacity",value.asInstanceOf[js.Any])
     /**
-     * Typed as a number or the auto literal, with no plain-string form. Other keywords do not
+     * Typed as a Boolean or the auto literal, with no plain-string form. Other keywords do not
      * compile.
      */
-    def focusable(value: Double|reactStrings.auto) = set("focusable",value.asInstanceOf[js.Any])
+    def focusable(value: Boolean|reactStrings.auto) = set("focusable",value.asInstanceOf[js.Any])
     /**
      * A String only, unlike fontSize and the other font props that also take numbers.
      */

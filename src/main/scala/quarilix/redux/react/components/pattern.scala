@@ -483,10 +483,10 @@ object pattern {
     def floodColor(value: Double | String): Self = set("floodColor", value.asInstanceOf[js.Any])
     def floodOpacity(value: Double | String): Self = set("floodOpacity", value.asInstanceOf[js.Any])
     /**
-     * Only a number or the literal auto compiles. An arbitrary string does not, which differs from
+     * Only a Boolean or the literal auto compiles. An arbitrary string does not, which differs from
      * most of the setters around it.
      */
-    def focusable(value: Double | auto): Self = set("focusable", value.asInstanceOf[js.Any])
+    def focusable(value: Boolean | auto): Self = set("focusable", value.asInstanceOf[js.Any])
 
     /**
      * The font-family attribute indicates which font family is to be used to

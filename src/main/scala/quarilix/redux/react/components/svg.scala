@@ -178,10 +178,10 @@ object svg {
     def floodColor(value: Double | String): this.type = set("floodColor", value.asInstanceOf[js.Any])
     def floodOpacity(value: Double | String): this.type = set("floodOpacity", value.asInstanceOf[js.Any])
     /**
-     * Only a number or the literal auto is accepted here, unlike most presentation setters, which
+     * Only a Boolean or the literal auto is accepted here, unlike most presentation setters, which
      * take any Double or String.
      */
-    def focusable(value: Double | reactStrings.auto): this.type = set("focusable", value.asInstanceOf[js.Any])
+    def focusable(value: Boolean | reactStrings.auto): this.type = set("focusable", value.asInstanceOf[js.Any])
     def fontFamily(value: String): this.type = set("fontFamily", value.asInstanceOf[js.Any])
     def fontSize(value: Double | String): this.type = set("fontSize", value.asInstanceOf[js.Any])
     def fontSizeAdjust(value: Double | String): this.type = set("fontSizeAdjust", value.asInstanceOf[js.Any])
