@@ -5,5 +5,5 @@ import scala.scalajs.js
 import quarilix.redux.std
 
 @js.native
-@JSGlobal
+@JSGlobal("Crypto")
 class Crypto_ () extends std.Crypto

@@ -1,6 +1,7 @@
 package quarilix.redux.std.global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import quarilix.redux.std
 
 /**
@@ -8,4 +9,5 @@ import quarilix.redux.std
  * arguments.
  */
 @js.native
+@JSGlobal("ScopedCredentialInfo")
 class ScopedCredentialInfo() extends js.Object with std.ScopedCredentialInfo
