@@ -2,7 +2,7 @@ package quarilix.redux.std
 
 import org.scalajs.dom.experimental.deviceorientation.{DeviceMotionEvent => StdDeviceMotionEvent, DeviceOrientationEvent => StdDeviceOrientationEvent}
 import org.scalajs.dom.experimental.gamepad.GamepadEvent
-import org.scalajs.dom.raw.{ApplicationCache, CSSRuleList, CSSStyleDeclaration, Document, EventListenerOptions, External, History, Location, MediaQueryList, Navigator, Node, Screen, Selection, StyleMedia, Element => DomElement, Event => DomEvent, ProgressEvent => DomProgressEvent, Window => DomWindow}
+import org.scalajs.dom.raw.{ApplicationCache, CSSRuleList, CSSStyleDeclaration, Document, External, History, Location, MediaQueryList, Navigator, Node, Screen, Selection, StyleMedia, Element => DomElement, Event => DomEvent, ProgressEvent => DomProgressEvent, Window => DomWindow}
 import scala.scalajs.js
 import scala.scalajs.js.|
 import org.scalablytyped.runtime.NumberDictionary

@@ -1,7 +1,6 @@
 package quarilix.redux.std
 
 import org.scalajs.dom.raw.Event
-import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.MessageEvent
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSName
