@@ -779,8 +779,8 @@ object area {
 
   /**
    * Builds the same two-slot layout as make, but puts the caller's props object in slot 1 instead
-   * of an empty dictionary, and returns the bare array rather than a Builder. The props are cast,
+   * of an empty dictionary, and returns a Builder as make does. The props are cast,
    * not checked, so whatever fields p carries reach React as they are.
    */
-  def withProps(p: ClassAttributes[HTMLAreaElement]): js.Array[js.Any] = js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLAreaElement]): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 }

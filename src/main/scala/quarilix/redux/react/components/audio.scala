@@ -93,11 +93,10 @@ object audio {
     new Builder(js.Array[js.Any](component, js.Dictionary.empty))()
   }
   /**
-   * This returns a raw js.Array in the same two-slot layout that make uses, not a Builder. The
-   * props object takes the slot that make fills with an empty dictionary, and it is passed as
-   * given with only a cast.
+   * This returns a Builder over the same two-slot layout that make uses. The props object takes
+   * the slot that make fills with an empty dictionary, and it is passed as given with only a cast.
    */
-  final def withProps(p: ClassAttributes[HTMLAudioElement]) = js.Array[js.Any](component, p.asInstanceOf[js.Any])
+  final def withProps(p: ClassAttributes[HTMLAudioElement]): Builder = new Builder(js.Array[js.Any](component, p.asInstanceOf[js.Any]))
 
   /**
    * Builder is a value class over args, so the wrapper itself adds no state. Everything a setter

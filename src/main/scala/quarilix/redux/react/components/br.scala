@@ -919,12 +919,11 @@ object br {
   ).apply()
 
   /**
-   * This builds the raw argument array for a br whose props come from an existing ClassAttributes
-   * object rather than from the setter methods. The layout matches make, with the tag name at
-   * index 0 and the props at index 1. Unlike make, it returns a plain js.Array instead of a
-   * Builder, so the setters cannot be chained on the result, and apply() is not called. The object
-   * p is placed in the array as given, with no copy, so later changes to p are seen through the
-   * returned array.
+   * This builds a br whose props come from an existing ClassAttributes object rather than from the
+   * setter methods. The layout matches make, with the tag name at index 0 and the props at index 1.
+   * Like make, it returns a Builder, so the setters can be chained on the result; apply() is not
+   * called. The object p is placed in the array as given, with no copy, so later changes to p are
+   * seen through the builder's array.
    */
-  def withProps(p: ClassAttributes[HTMLBRElement]): js.Array[js.Any] = js.Array[js.Any](component, p)
+  def withProps(p: ClassAttributes[HTMLBRElement]): Builder = new Builder(js.Array[js.Any](component, p))
 }

@@ -20,9 +20,9 @@ object clipPath {
 
   /**
    * This builds the same two-slot array as make from a complete typed props object. The result is
-   * a bare js.Array, not a Builder, so no setter can be chained after it.
+   * a Builder, as make's is, so the setters can be chained after it.
    */
-  def withProps(p: quarilix.redux.react.mod.SVGProps[org.scalajs.dom.raw.SVGClipPathElement]) = js.Array[js.Any](component, p)
+  def withProps(p: quarilix.redux.react.mod.SVGProps[org.scalajs.dom.raw.SVGClipPathElement]): Builder = new Builder(js.Array[js.Any](component, p))
 
   /**
    * Every setter casts its argument to js.Any, which these two checkers would flag; the

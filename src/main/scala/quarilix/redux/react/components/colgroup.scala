@@ -310,9 +310,9 @@ def vocab(value: String): this.type = set("vocab", value.asInstanceOf[scala.scal
   }
 
   // Uses the same two-slot layout as `make`, but places the caller's props object at index 1 as
-  // given. It returns the raw args array, not a `Builder`.
-  def withProps(p: ClassAttributes[HTMLTableColElement]): Array[Any] = {
-    Array(component, p)
+  // given. Like `make`, it returns a `Builder`.
+  def withProps(p: ClassAttributes[HTMLTableColElement]): Builder = {
+    new Builder(Array(component, p))
   }
 
 }

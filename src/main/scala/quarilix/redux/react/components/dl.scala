@@ -35,13 +35,13 @@ object dl {
   /**
    * This is an alternative to make for callers who already hold a typed props object. The object
    * is neither checked nor copied: p itself becomes the second array element, so later changes to
-   * p are visible through the returned array. The result is a plain js.Array, not a Builder, so
-   * none of the chained setters below can be applied to it.
+   * p are visible through the builder's array. The result is a Builder, as make's is, so the
+   * chained setters below can be applied to it.
    */
-  def withProps(p: mod.ClassAttributes[org.scalajs.dom.raw.HTMLDListElement] with quarilix.redux.react.mod.HTMLAttributes[org.scalajs.dom.raw.HTMLDListElement]): js.Array[js.Any] =
+  def withProps(p: mod.ClassAttributes[org.scalajs.dom.raw.HTMLDListElement] with quarilix.redux.react.mod.HTMLAttributes[org.scalajs.dom.raw.HTMLDListElement]): Builder =
     // Keeps the same order as make, tag first and props second, so arrays from either path have
     // the same shape.
-    js.Array(component, p)
+    new Builder(js.Array(component, p))
 
   // Every setter stores its value under the matching React prop name and returns the same builder.
   final class Builder(val args: js.Array[js.Any]) extends AnyVal with quarilix.redux.StBuildingComponent[slinky.web.html.dl.tag.type, org.scalajs.dom.raw.HTMLDListElement] {

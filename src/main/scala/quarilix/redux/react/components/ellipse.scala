@@ -33,10 +33,10 @@ object ellipse {
 
   /**
    * Takes a complete SVGProps object and puts it at index 1 as it is. The shown code makes no
-   * copy, so later changes to p show through this array. It returns the raw array rather than a
-   * Builder, so the setters below are only available once the result is wrapped in a Builder.
+   * copy, so later changes to p show through this array. Like make, it returns a Builder, so the
+   * setters below can be chained on the result.
    */
-  @inline def withProps(p: SVGProps[SVGEllipseElement]): Array[Any] = Array(Any.fromString(component), p.asInstanceOf[Any])
+  @inline def withProps(p: SVGProps[SVGEllipseElement]): Builder = new Builder(Array(Any.fromString(component), p.asInstanceOf[Any]))
 
   /**
    * Value class over args. Extending AnyVal means the wrapper is usually not allocated at runtime,

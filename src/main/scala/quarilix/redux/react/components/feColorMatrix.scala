@@ -46,10 +46,9 @@ object feColorMatrix {
    * Bypasses the per-key setters and uses p whole as the props object. For example, withProps(p)
    * yields js.Array("feColorMatrix", p) of length 2, with the element name at index 0 and p at
    * index 1. That is the same layout make starts from, only with p in place of an empty
-   * dictionary. The result is a raw js.Array, not a Builder, so it has to be wrapped before any
-   * setter can be chained on it.
+   * dictionary. The result is a Builder, as make's is, so the setters can be chained on it.
    */
-  def withProps(p: SVGProps[org.scalajs.dom.raw.SVGFEColorMatrixElement]): js.Array[js.Any] = js.Array(component, p)
+  def withProps(p: SVGProps[org.scalajs.dom.raw.SVGFEColorMatrixElement]): Builder = new Builder(js.Array(component, p))
 
   /**
    * Builder is a value class, so args is the only state it can hold. args keeps the layout that

@@ -1740,8 +1740,7 @@ object feDistantLight {
   /**
    * Builds the same two-slot shape as make: the element name in slot 0 and props in slot 1. The
    * caller's props object goes into slot 1 by reference, not as a copy. No setter runs here, so no
-   * value is cast, wrapped or checked. The result is a plain js.Array, not a Builder; wrap it in
-   * new Builder to add more props.
+   * value is cast or checked. The result is a Builder, as make's is, so more props can be added.
    */
-  def withProps(p: SVGProps[SVGFEDistantLightElement]) = js.Array[js.Any](component, p.asInstanceOf[js.Any])
+  def withProps(p: SVGProps[SVGFEDistantLightElement]): Builder = new Builder(js.Array[js.Any](component, p.asInstanceOf[js.Any]))
 }

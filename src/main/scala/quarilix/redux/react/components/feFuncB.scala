@@ -30,11 +30,10 @@ object feFuncB {
   def make(companion: this.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
 
   /**
-   * Returns the bare two-element array in the same layout as make, tag first and props second,
-   * rather than a Builder. None of the setters can be chained onto it, so p must already hold
-   * every prop wanted.
+   * Returns a Builder over the two-element array in the same layout as make, tag first and props
+   * second, so the setters can be chained onto it.
    */
-  def withProps(p: mod.SVGProps[SVGFEFuncBElement]): js.Array[js.Any] = js.Array(component, p)
+  def withProps(p: mod.SVGProps[SVGFEFuncBElement]): Builder = new Builder(js.Array(component, p))
 
   // Each setter stores one prop of the feFuncB element under its React prop name.
   final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[svg.feFuncB.tag.type, SVGFEFuncBElement] {

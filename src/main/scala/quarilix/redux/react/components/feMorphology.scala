@@ -32,11 +32,10 @@ object feMorphology {
   def make(companion: feMorphology.type): Builder = new Builder(js.Array[js.Any](js.Any.fromString(component), js.Dictionary.empty)).apply()
   
   /**
-   * Unlike make, this returns a bare js.Array rather than a Builder and calls no apply(). To use
-   * the setters on it, wrap it in a Builder. The caller's props object is placed in slot 1 as the
-   * same reference, so later changes to p are visible through the array.
+   * Like make, this returns a Builder, but it calls no apply(). The caller's props object is
+   * placed in slot 1 as the same reference, so later changes to p are visible through the array.
    */
-  @inline def withProps(p: SVGProps[SVGFEMorphologyElement]) = js.Array[js.Any](js.Any.fromString(component), p)
+  @inline def withProps(p: SVGProps[SVGFEMorphologyElement]): Builder = new Builder(js.Array[js.Any](js.Any.fromString(component), p))
   
   /**
    * Value class over the argument array. Slot 0 holds the tag name and slot 1 the props object.

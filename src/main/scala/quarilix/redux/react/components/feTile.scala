@@ -24,11 +24,10 @@ object feTile {
   def make(companion: feTile.type) = new Builder(js.Array(component, js.Dictionary.empty))()
 
   /**
-   * Unlike make, this returns the bare array rather than a Builder, so none of the setters below
-   * can be chained onto the result. Slot 1 holds p exactly as the caller passed it, with no
-   * defaults added.
+   * Like make, this returns a Builder, so the setters below can be chained onto the result. Slot 1
+   * holds p exactly as the caller passed it, with no defaults added.
    */
-  def withProps(p: quarilix.redux.react.mod.SVGProps[org.scalajs.dom.raw.SVGFETileElement]) = js.Array[js.Any](component, p)
+  def withProps(p: quarilix.redux.react.mod.SVGProps[org.scalajs.dom.raw.SVGFETileElement]): Builder = new Builder(js.Array[js.Any](component, p))
 
   /**
    * Value class over the args array. Builder can hold no field of its own, so every prop it

@@ -23,11 +23,11 @@ object filter {
    */
   val component: String = "filter"
   /**
-   * Unlike make, this returns a bare js.Array rather than a Builder, so no setters can be chained
-   * on the result. p goes into the array by reference, so later changes to p are seen through it.
+   * Like make, this returns a Builder, so the setters can be chained on the result. p goes into
+   * the array by reference, so later changes to p are seen through it.
    */
-  def withProps(p: SVGProps[SVGFilterElement]) = {
-    js.Array[js.Any](component, p)
+  def withProps(p: SVGProps[SVGFilterElement]): Builder = {
+    new Builder(js.Array[js.Any](component, p))
   }
 
   // Each setter stores one prop in the underlying args array and returns the same builder.

@@ -53,10 +53,10 @@ object html {
   def make(companion: html.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
 
   /**
-   * Returns the bare two-element array rather than a Builder. A caller passing a ready-made
+   * Returns a Builder over the two-element array, as make does. A caller passing a ready-made
    * ClassAttributes object skips the setters, and that object becomes the props as given.
    */
-  def withProps(p: ClassAttributes[HTMLHtmlElement]): js.Array[js.Any] = js.Array(component, p)
+  def withProps(p: ClassAttributes[HTMLHtmlElement]): Builder = new Builder(js.Array(component, p))
 
   /**
    * Value class over the props array, so each setter call adds no wrapper allocation at runtime.

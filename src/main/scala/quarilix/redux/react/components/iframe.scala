@@ -25,11 +25,11 @@ object iframe {
   def make(companion: slinky.web.html.iframe.tag.type) = new Builder(js.Array[js.Any](component, js.Dictionary.empty)).apply()
 
   /**
-   * Returns the same two-slot shape that make starts from: the tag name at index 0 and the
-   * caller's props object at index 1 in place of the empty dictionary. The cast does no
+   * Returns a Builder over the same two-slot shape that make starts from: the tag name at index 0
+   * and the caller's props object at index 1 in place of the empty dictionary. The cast does no
    * conversion, because ClassAttributes is already a JS type.
    */
-  def withProps(p: ClassAttributes[HTMLIFrameElement]) = js.Array[js.Any](component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLIFrameElement]): Builder = new Builder(js.Array[js.Any](component, p.asInstanceOf[js.Any]))
 
   /**
    * Builder is a value class, so args is its only state. Every setter hands set a prop key and a

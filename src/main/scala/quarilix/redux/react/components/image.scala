@@ -29,10 +29,10 @@ object image {
 
   /**
    * Same two-slot layout as make, but the caller's SVGProps object fills the props slot itself,
-   * not a copy, and a null p is stored without any check. The result is a plain js.Array, not a
-   * Builder, so it has to be wrapped in new Builder(...) before the setters below can be chained.
+   * not a copy, and a null p is stored without any check. The result is a Builder, as make's is,
+   * so the setters below can be chained on it.
    */
-  def withProps(p: SVGProps[SVGImageElement]) = js.Array[js.Any](component, p)
+  def withProps(p: SVGProps[SVGImageElement]): Builder = new Builder(js.Array[js.Any](component, p))
 
   /**
    * args is the only state the builder has. Index 0 holds the tag string and index 1 holds the

@@ -879,5 +879,5 @@ object line {
    * object directly as element 1 instead of a fresh dictionary. Whatever happens later to the
    * props in this array happens to that object.
    */
-  def withProps(p: SVGProps[SVGLine]): js.Array[js.Any] = js.Array(component, p)
+  def withProps(p: SVGProps[SVGLine]): Builder = new Builder(js.Array(component, p))
 }

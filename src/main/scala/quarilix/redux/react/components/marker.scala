@@ -123,13 +123,12 @@ object marker {
 
   /**
    * Builds the same two-slot layout as make, but puts the caller's props object in slot 1 instead
-   * of an empty dictionary. It returns the raw js.Array, not a Builder, and its result type is
-   * inferred. A change to the body can therefore change the public signature.
+   * of an empty dictionary. Like make, it returns a Builder.
    */
-  def withProps(p: SVGProps[Element]) = {
+  def withProps(p: SVGProps[Element]): Builder = {
     // SVGProps[Element] fits into a js.Array[js.Any] without a cast, so p goes into the props slot
     // as the object the caller gave.
-    js.Array[js.Any](component, p)
+    new Builder(js.Array[js.Any](component, p))
   }
 
   /**

@@ -37,12 +37,12 @@ object mask {
         // The companion argument only picks this entry point and does not affect the result.
         new Builder(args=js.Array[js.Any](component, js.Dictionary.empty))()
     /**
-     * Returns the raw two-slot array rather than a Builder. The caller's props object goes into
+     * Returns a Builder over the two-slot array, as make does. The caller's props object goes into
      * slot 1 by reference, so later changes the caller makes to p are seen through the returned
      * array.
      */
-    def withProps(p: SVGProps[SVGMaskElement]): js.Array[js.Any] =
-        js.Array[js.Any](component, p)
+    def withProps(p: SVGProps[SVGMaskElement]): Builder =
+        new Builder(js.Array[js.Any](component, p))
     
     /**
      * Value class around the array handed to the building component: slot 0 holds the tag name and

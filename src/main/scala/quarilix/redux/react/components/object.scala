@@ -31,10 +31,10 @@ object `object` {
   def make(companion: `object`.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
 
   /**
-   * Return an array containing the tag name of the component as its first
+   * Return a builder over an array containing the tag name of the component as its first
    * element and the supplied attributes as its second element.
    */
-  def withProps(p: ClassAttributes[html.Object]): js.Array[js.Any] = js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[html.Object]): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
   /**
    * Allows the props of an `object` element to be set by chaining calls: <br/>

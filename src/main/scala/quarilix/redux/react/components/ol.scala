@@ -27,7 +27,7 @@ def make(companion: ol.type) = new Builder(js.Array(component, js.Dictionary.emp
  * Produces the same two-slot shape as make, [tag, props], but with the caller's ClassAttributes
  * object in the props slot. The array holds p itself, not a fresh dictionary.
  */
-def withProps(p: ClassAttributes[HTMLOListElement]): js.Array[js.Any] = js.Array(component, p)
+def withProps(p: ClassAttributes[HTMLOListElement]): Builder = new Builder(js.Array(component, p))
 /**
  * A value class: args is its only state, so wrapping and rewrapping the array through chained
  * setters adds no runtime object in most uses. The html.ol.tag.type and HTMLOListElement type

@@ -36,7 +36,7 @@ object option {
    * to js.Any is unchecked in Scala.js, so nothing is checked or converted at runtime. The props
    * object in the array is the caller's own p.
    */
-  def withProps(p: ClassAttributes[HTMLOptionElement]): js.Array[js.Any] = js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLOptionElement]): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
   /**
     * @param args

@@ -24,9 +24,9 @@ object param {
   def make(companion: param.type) = new Builder(js.Array[js.Any](component, Dictionary.empty)).apply()
   /**
    * The caller's props object goes into slot 1 as it is, through a cast, with no copy made here.
-   * The result is a bare array, not a Builder.
+   * The result is a Builder, as make's is.
    */
-  def withProps(p: ClassAttributes[HTMLParamElement]) = js.Array[js.Any](component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLParamElement]): Builder = new Builder(js.Array[js.Any](component, p.asInstanceOf[js.Any]))
   /**
    * Value class over one JS array laid out as [tag name, props object]. Index 0 holds the
    * component string and index 1 the props, so code that reads or rebuilds args must keep that

@@ -30,12 +30,12 @@ object pattern {
   /**
    * withProps builds the same two-slot layout as make, with the tag name at index 0 and the props
    * at index 1, but uses the caller's object in place of an empty dictionary. For example,
-   * withProps(p) gives js.Array("pattern", p). The cast is unchecked and makes no copy, so the
-   * array holds the same object as p. Later changes to p are visible through it, and a null p is
-   * stored as null.
+   * withProps(p) gives a Builder over js.Array("pattern", p). The cast is unchecked and makes no
+   * copy, so the array holds the same object as p. Later changes to p are visible through it, and
+   * a null p is stored as null.
    */
-  def withProps(p: SVGProps[SVGPatternElement]): js.Array[js.Any] = {
-    js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: SVGProps[SVGPatternElement]): Builder = {
+    new Builder(js.Array(component, p.asInstanceOf[js.Any]))
   }
 
   /**

@@ -50,12 +50,11 @@ object rect {
 
   /**
    * The caller's props object goes into slot 1 as it is, with no copy and no merge with anything
-   * built by setters. Later changes to p are therefore seen through the returned array. Unlike
-   * make, this returns a raw js.Array rather than a Builder, so no setters can be chained on the
-   * result.
+   * built by setters. Later changes to p are therefore seen through the builder's array. Like
+   * make, this returns a Builder, so the setters can be chained on the result.
    */
-  def withProps(p: mod.SVGProps[SVGRectElement]): js.Array[js.Any] =
-    js.Array[js.Any](component, p)
+  def withProps(p: mod.SVGProps[SVGRectElement]): Builder =
+    new Builder(js.Array[js.Any](component, p))
 
   /**
    * This is a value class over the args array, so a Builder holds no state besides args, and

@@ -33,11 +33,10 @@ object slot {
   def make(companion: slot.type): Builder = new Builder(js.Array[js.Any](component, js.Dictionary.empty))()
   /**
    * This gives the same [tag name, props] layout as make, but it takes a ready-made
-   * ClassAttributes and returns the bare js.Array, not a Builder. No setter from Builder can be
-   * chained on the result.
+   * ClassAttributes. It returns a Builder, so the setters can be chained on the result.
    */
-  def withProps(p: ClassAttributes[HTMLSlotElement]): js.Array[js.Any] = {
-    js.Array[js.Any](component, p)
+  def withProps(p: ClassAttributes[HTMLSlotElement]): Builder = {
+    new Builder(js.Array[js.Any](component, p))
   }
 
     // Builder is a value class (extends AnyVal) over the single args array, so wrapping it usually

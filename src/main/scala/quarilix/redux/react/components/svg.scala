@@ -28,9 +28,9 @@ object svg {
   def make(companion: svg.type): Builder = new Builder(js.Array(js.Any.fromString(component), js.Dictionary.empty)).apply()
   /**
    * This gives the same two-entry layout as make, with the caller's props in place of the empty
-   * dictionary. A caller who needs no setters can use it without a Builder.
+   * dictionary. Like make, it returns a Builder.
    */
-  def withProps(p: SVGProps[SVGSVGElement]): js.Array[js.Any] = js.Array(js.Any.fromString(component), p)
+  def withProps(p: SVGProps[SVGSVGElement]): Builder = new Builder(js.Array(js.Any.fromString(component), p))
   /**
    * Builder is a value class, so it can hold no state besides args. Every setter must return
    * this.type so calls chain on the same builder, and the element type in StBuildingComponent is

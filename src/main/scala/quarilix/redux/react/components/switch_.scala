@@ -47,9 +47,9 @@ object switch {
   /**
    * Produces the same two-slot layout as make, but slot 1 holds the caller's own props object. The
    * array keeps a reference to p, so later changes to p are visible through it. The result is a
-   * bare js.Array, not a Builder, so no setter methods are available on it.
+   * Builder, as make's is, so the setter methods are available on it.
    */
-  def withProps(p:SVGProps[SVGSwitchElement]) = js.Array[js.Any](component, p)
+  def withProps(p:SVGProps[SVGSwitchElement]): Builder = new Builder(js.Array[js.Any](component, p))
 
   /**
    * Value class: a Builder is only a typed view over args, so all state lives in that array, and

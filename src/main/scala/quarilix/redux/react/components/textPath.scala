@@ -47,10 +47,10 @@ object textPath {
   /**
    * withProps puts an already-built SVGProps object straight into slot 1. The cast to js.Any only
    * changes the static type, so the same JS object is placed in the array, not a copy and not an
-   * empty dictionary. The result is a raw array, not a Builder, so none of the setters below can
-   * be chained onto it.
+   * empty dictionary. The result is a Builder, as make's is, so the setters below can be chained
+   * onto it.
    */
-  def withProps(p: SVGProps[SVGTextPathElement]): js.Array[js.Any] = js.Array[js.Any](component, p.asInstanceOf[js.Any])
+  def withProps(p: SVGProps[SVGTextPathElement]): Builder = new Builder(js.Array[js.Any](component, p.asInstanceOf[js.Any]))
 
   /**
    * Builder is a value class over args, so the array is its only state. The type parameters tie

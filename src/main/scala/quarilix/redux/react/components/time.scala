@@ -42,11 +42,11 @@ object time {
 
   /**
    * This builds the same two-slot layout as make, but puts the caller's props object in slot 1
-   * instead of an empty dictionary. It returns the raw array rather than a Builder, so none of the
-   * setters below can be chained onto the result.
+   * instead of an empty dictionary. Like make, it returns a Builder, so the setters below can be
+   * chained onto the result.
    */
-  def withProps(p: ClassAttributes[HTMLElement]): js.Array[js.Any] =
-    js.Array(component, p)
+  def withProps(p: ClassAttributes[HTMLElement]): Builder =
+    new Builder(js.Array(component, p))
 
   // Each setter returns a fresh builder over the same argument array with the given prop set.
   final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[`*`.tag.type, HTMLElement] {
