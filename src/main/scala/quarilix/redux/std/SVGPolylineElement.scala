@@ -1,6 +1,5 @@
 package quarilix.redux.std
 
-import org.scalajs.dom.raw.EventListenerOptions
 import scala.scalajs.js
 
 /**
