@@ -16,6 +16,6 @@ trait SVGPolylineElement extends js.Object with SVGGeometryElement with SVGAnima
    * Per the DOM standard, removal matches type, listener and capture flag only; other add options
    * are ignored.
    */
-  override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: quarilix.redux.std.EventListenerOptions): Unit = js.native
+  override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: EventListenerOptions): Unit = js.native
   override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: Boolean): Unit = js.native
 }
