@@ -6,6 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Facade only: construction and members come from the JavaScript runtime.
+ * The selector-query and event-listener overloads come from the inherited traits.
  */
 @js.native
 @JSGlobal("XMLDocument")
